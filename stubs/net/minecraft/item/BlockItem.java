@@ -1,0 +1,18 @@
+// A stand-in for the game's API, not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+        BLOCK_TO_ITEM.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

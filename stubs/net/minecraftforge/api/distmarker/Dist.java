@@ -1,0 +1,6 @@
+// A stand-in for the game's API, not the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}
