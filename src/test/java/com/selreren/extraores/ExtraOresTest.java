@@ -146,7 +146,7 @@ public class ExtraOresTest {
 
     @Test
     public void armorDurabilityAndProtectionFollowTheSlotIndex() {
-        int[] durability = {275, 400, 375, 325};
+        int[] durability = {325, 375, 400, 275};
         int[][] protection = {{5, 10, 9, 5}, {2, 7, 4, 2}, {6, 12, 11, 6}};
         for (ModArmorMaterial material : ModArmorMaterial.values()) {
             for (EquipmentSlotType slot : EquipmentSlotType.values()) {

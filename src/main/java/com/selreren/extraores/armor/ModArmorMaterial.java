@@ -26,9 +26,9 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     /**
      * Durability base per armor slot index, multiplied by maxDamageFactor. For RUBY, index 0 gives
-     * 11 * 25 = 275 and index 1 gives 16 * 25 = 400.
+     * 13 * 25 = 325 and index 1 gives 15 * 25 = 375.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
